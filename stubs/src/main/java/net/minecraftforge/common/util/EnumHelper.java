@@ -1,0 +1,22 @@
+// Stand-in (stubs/) for Minecraft 1.12.2 with Forge; not the game.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+/**
+ * New materials. Only what the stand-in shows is kept: name, enchantability, sound, damage and
+ * toughness are not.
+ */
+public class EnumHelper {
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
+			int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
+		return new ItemArmor.ArmorMaterial(textureName, durability, reductionAmounts);
+	}
+
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
+			float damage, int enchantability) {
+		return new Item.ToolMaterial(harvestLevel, maxUses, efficiency);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/) for Minecraft 1.12.2 with Forge; not the game.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
