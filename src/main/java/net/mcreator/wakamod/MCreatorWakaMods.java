@@ -1,17 +1,18 @@
 package net.mcreator.wakamod;
 
+import net.mcreator.wakamod.item.ItemWakaCoin;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementswakamod.ModElement.Tag
-public class MCreatorWakaMods extends Elementswakamod.ModElement {
+@ElementsWakaMod.ModElement.Tag
+public class MCreatorWakaMods extends ElementsWakaMod.ModElement {
 	/**
 	 * Stays null until initElements runs.
 	 */
 	public static CreativeTabs tab;
-	public MCreatorWakaMods(Elementswakamod instance) {
+	public MCreatorWakaMods(ElementsWakaMod instance) {
 		super(instance, 15);
 	}
 
@@ -21,9 +22,9 @@ public class MCreatorWakaMods extends Elementswakamod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads MCreatorWakaCoin.block on each call, so that field must be set before the
+				// Reads ItemWakaCoin.block on each call, so that field must be set before the
 				// tab is drawn.
-				return new ItemStack(MCreatorWakaCoin.block, (int) (1));
+				return new ItemStack(ItemWakaCoin.block, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)
