@@ -7,9 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import net.mcreator.wakamod.creativetab.TabWakaMods;
 import net.mcreator.wakamod.item.ItemNetheriteArmor;
@@ -101,6 +103,20 @@ public class WakaModTest {
 	public void everyItemIsBoundToItsInventoryModel() {
 		for (Item item : Main.ITEMS.values())
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.MODELS.get(item)));
+	}
+
+	@Test
+	public void everyTabAndItemShowsByNameWithItsModelAndTexturesFound() throws IOException {
+		List<String> inventory = Main.inventory();
+		assertEquals(1 + 2 + 19, inventory.size());
+		// A model file and its texture for each of the 19 items, and a layer texture for each of the 14
+		// armour pieces.
+		assertEquals(19 * 2 + 14, String.join("\n", inventory).split(" found", -1).length - 1);
+		for (String line : inventory) {
+			// The lang key shows where the lang file has no name.
+			assertFalse(line, line.contains("itemGroup.") || line.contains(".name"));
+			assertFalse(line, line.contains("MISSING"));
+		}
 	}
 
 	private static void assertArmour(Item item, EntityEquipmentSlot slot, int protection, int durability) {

@@ -3,6 +3,7 @@
 package net.minecraft.client.main;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -11,17 +12,23 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -47,17 +54,37 @@ public class Main {
 	 * The item registry, in registration order.
 	 */
 	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+	private static Path root;
 
 	public static void main(String[] args) throws Exception {
 		load(new File(args[0]));
-		System.out.println("OBJ model domains: " + OBJLoader.INSTANCE.domains);
+		inventory().forEach(System.out::println);
+	}
+
+	/**
+	 * The creative inventory, as the player sees it: names from the mod's lang file (the key where
+	 * it has none), and whether each model and texture is found in the mod.
+	 */
+	public static List<String> inventory() throws IOException {
+		Path langFile = root.resolve("assets/" + activeModId + "/lang/en_us.lang");
+		Map<String, String> lang = new HashMap<>();
+		if (Files.exists(langFile))
+			for (String line : Files.readAllLines(langFile))
+				if (line.contains("="))
+					lang.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
+		List<String> lines = new ArrayList<>();
+		lines.add("OBJ model domains: " + OBJLoader.INSTANCE.domains);
 		for (CreativeTabs tab : CreativeTabs.TABS) {
-			System.out.println("Tab " + tab.getTabLabel() + ": icon " + name(tab.func_78016_d().getItem())
+			String key = "itemGroup." + tab.getTabLabel();
+			lines.add("Tab " + lang.getOrDefault(key, key) + ": icon " + name(tab.func_78016_d().getItem())
 					+ (tab.hasSearchBar() ? ", search bar" : ", no search bar"));
 			for (Item item : ITEMS.values())
-				if (item.getCreativeTab() == tab)
-					System.out.println("  " + describe(item));
+				if (item.getCreativeTab() == tab) {
+					key = item.getTranslationKey() + ".name";
+					lines.add("  " + lang.getOrDefault(key, key) + " (" + name(item) + ")" + describe(item));
+				}
 		}
+		return lines;
 	}
 
 	/**
@@ -65,7 +92,7 @@ public class Main {
 	 */
 	public static void load(File modFile) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[]{modFile.toURI().toURL()}, Main.class.getClassLoader());
-		Path root = modFile.isDirectory() ? modFile.toPath()
+		root = modFile.isDirectory() ? modFile.toPath()
 				: FileSystems.newFileSystem(modFile.toPath(), (ClassLoader) null).getPath("/");
 		List<Class<?>> classes = new ArrayList<>();
 		ASMDataTable asmData = new ASMDataTable();
@@ -111,12 +138,14 @@ public class Main {
 		return item == null ? "air" : item.getRegistryName().toString();
 	}
 
-	private static String describe(Item item) {
-		String line = name(item) + " " + item.getTranslationKey();
+	private static String describe(Item item) throws IOException {
+		String line = "";
 		if (item instanceof ItemArmor) {
 			ItemArmor armor = (ItemArmor) item;
+			ResourceLocation texture = new ResourceLocation(armor.getArmorMaterial().getTextureName());
 			line += ", " + armor.getEquipmentSlot() + " protection " + armor.getProtection() + " durability "
-					+ armor.getMaxDamage();
+					+ armor.getMaxDamage() + ", layer " + found(asset(texture, "textures/models/armor/", "_layer_"
+							+ (armor.getEquipmentSlot() == EntityEquipmentSlot.LEGS ? 2 : 1) + ".png"));
 		}
 		if (item instanceof ItemTool) {
 			ItemTool tool = (ItemTool) item;
@@ -126,6 +155,25 @@ public class Main {
 			line += ", uses " + tool.getMaxDamage() + " efficiency " + tool.getEfficiency() + " attack speed "
 					+ tool.getAttackSpeed();
 		}
-		return line + ", model " + ModelLoader.MODELS.get(item);
+		ModelResourceLocation model = ModelLoader.MODELS.get(item);
+		Path modelFile = asset(model, "models/item/", ".json");
+		line += ", model " + model + " " + found(modelFile);
+		if (Files.exists(modelFile)) {
+			Matcher layer0 = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\"]+)\"")
+					.matcher(new String(Files.readAllBytes(modelFile), "UTF-8"));
+			line += ", texture " + found(asset(new ResourceLocation(layer0.find() ? layer0.group(1) : ""), "textures/", ".png"));
+		}
+		return line;
+	}
+
+	private static Path asset(ResourceLocation location, String folder, String suffix) {
+		return root.resolve("assets/" + location.getResourceDomain() + "/" + folder + location.getResourcePath() + suffix);
+	}
+
+	/**
+	 * A resource the mod lacks is reported as the game's log does, and drawn as the missing texture.
+	 */
+	private static String found(Path asset) {
+		return root.relativize(asset) + (Files.exists(asset) ? " found" : " MISSING: using missing texture");
 	}
 }
