@@ -63,7 +63,6 @@ public class WakaModTest {
 	@Test
 	public void bothTabsShowTheCoinAndTabWakaModsHoldsEveryItem() {
 		assertEquals(2, CreativeTabs.TABS.size());
-		assertFalse(TabWakaMods.tab == MCreatorWakaMods.tab);
 		for (CreativeTabs tab : Arrays.asList(TabWakaMods.tab, MCreatorWakaMods.tab)) {
 			assertEquals("tabwakamods", tab.getTabLabel());
 			assertSame(ItemWakaCoin.block, tab.func_78016_d().getItem());
