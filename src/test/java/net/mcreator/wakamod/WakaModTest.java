@@ -92,10 +92,11 @@ public class WakaModTest {
 
 	@Test
 	public void toolsTakeUsesEfficiencyAndHarvestLevelFromTheirMaterial() {
+		// Forge names the shovel tool class "shovel".
 		assertTool(ItemNetheritepickaxe.block, "pickaxe", 3500, 9f);
-		assertTool(ItemNetheriteshovel.block, "spade", 3500, 9f);
+		assertTool(ItemNetheriteshovel.block, "shovel", 3500, 9f);
 		assertTool(ItemPicoNetheriteDorada.block, "pickaxe", 4000, 10f);
-		assertTool(ItemPalaNetheriteDorada.block, "spade", 4000, 10f);
+		assertTool(ItemPalaNetheriteDorada.block, "shovel", 4000, 10f);
 	}
 
 	@Test

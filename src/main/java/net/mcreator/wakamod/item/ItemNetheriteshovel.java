@@ -35,10 +35,10 @@ public class ItemNetheriteshovel extends ElementsWakaMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack itemstack) {
-				// Only the key set is returned, so the value 1 is never read. "spade" is Forge's
+				// Only the key set is returned, so the value 1 is never read. "shovel" is Forge's
 				// tool class name for shovels.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("netheriteshovel").setRegistryName("netheriteshovel").func_77637_a(TabWakaMods.tab));

@@ -36,9 +36,9 @@ public class ItemPalaNetheriteDorada extends ElementsWakaMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// A new map is made per call and only its keys are returned, so the value 1 is
-				// never read. "spade" is Forge's shovel tool class.
+				// never read. "shovel" is Forge's shovel tool class.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("palanetheritedorada").setRegistryName("palanetheritedorada").func_77637_a(TabWakaMods.tab));
