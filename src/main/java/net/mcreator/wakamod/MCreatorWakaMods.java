@@ -24,7 +24,7 @@ public class MCreatorWakaMods extends ElementsWakaMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads ItemWakaCoin.block on each call, so that field must be set before the
 				// tab is drawn.
-				return new ItemStack(ItemWakaCoin.block, (int) (1));
+				return new ItemStack(ItemWakaCoin.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabWakaMods extends ElementsWakaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemWakaCoin.block, (int) (1));
+				return new ItemStack(ItemWakaCoin.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -42,7 +42,7 @@ public class ItemNetheriteDoradaArmor extends ElementsWakaMod.ModElement {
 		// "netheritedorada_" name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERITEDORADAARMOR", "wakamod:" + ("netheritedorada_"),
 				25, new int[]{5, 8, 9, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are built later through suppliers. Registry names must equal the ObjectHolder
 		// paths above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

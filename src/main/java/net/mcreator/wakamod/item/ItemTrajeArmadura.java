@@ -40,7 +40,7 @@ public class ItemTrajeArmadura extends ElementsWakaMod.ModElement {
 		// 25 still gives chestplate 400, leggings 375 and boots 325 uses. Enchantability is 9 and
 		// toughness 0. Textures are looked up by the "traje2_" name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJEARMADURA", "wakamod:" + ("traje2_"), 25,
-				new int[]{0, 0, 0, 0}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 
 		// Items are built later through suppliers. Registry names must equal the ObjectHolder

@@ -25,7 +25,7 @@ public class WakaModsItemGroup extends WakamodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WakaCoinItem.block, (int) (1));
+				return new ItemStack(WakaCoinItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
