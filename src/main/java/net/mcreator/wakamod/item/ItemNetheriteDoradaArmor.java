@@ -40,18 +40,18 @@ public class ItemNetheriteDoradaArmor extends ElementsWakaMod.ModElement {
 		// 5, 27 in total. Durability factor 25 gives helmet 275, chestplate 400, leggings 375 and
 		// boots 325. Enchantability is 9 and toughness 0. Textures are looked up by the
 		// "netheritedorada_" name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERITEDORADAARMOR", "wakamod:" + ("netheritedorada_"),
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NETHERITEDORADAARMOR", "wakamod:" + ("netheritedorada_"),
 				25, new int[]{5, 8, 9, 5}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are built later through suppliers. Registry names must equal the ObjectHolder
 		// paths above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("netheritedoradaarmorhelmet").setRegistryName("netheritedoradaarmorhelmet").func_77637_a(TabWakaMods.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("netheritedoradaarmorbody").setRegistryName("netheritedoradaarmorbody").func_77637_a(TabWakaMods.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("netheritedoradaarmorlegs").setRegistryName("netheritedoradaarmorlegs").func_77637_a(TabWakaMods.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("netheritedoradaarmorboots").setRegistryName("netheritedoradaarmorboots").func_77637_a(TabWakaMods.tab));
 	}
 

@@ -39,17 +39,17 @@ public class ItemTrajeArmadura extends ElementsWakaMod.ModElement {
 		// All four protection values are 0, so these pieces add no armor points. Durability factor
 		// 25 still gives chestplate 400, leggings 375 and boots 325 uses. Enchantability is 9 and
 		// toughness 0. Textures are looked up by the "traje2_" name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJEARMADURA", "wakamod:" + ("traje2_"), 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TRAJEARMADURA", "wakamod:" + ("traje2_"), 25,
 				new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 
 		// Items are built later through suppliers. Registry names must equal the ObjectHolder
 		// paths above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("trajearmadurabody").setRegistryName("trajearmadurabody").func_77637_a(TabWakaMods.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("trajearmaduralegs").setRegistryName("trajearmaduralegs").func_77637_a(TabWakaMods.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("trajearmaduraboots").setRegistryName("trajearmaduraboots").func_77637_a(TabWakaMods.tab));
 	}
 
