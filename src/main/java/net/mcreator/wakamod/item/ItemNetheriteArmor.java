@@ -40,7 +40,7 @@ public class ItemNetheriteArmor extends ElementsWakaMod.ModElement {
 		// 4, 23 in total. Durability factor 25 times the vanilla base per slot gives helmet 275,
 		// chestplate 400, leggings 375 and boots 325. Enchantability is 9 and toughness 0. Armor
 		// textures are looked up by the "netherite_" name.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NETHERITEARMOR", "wakamod:" + ("netherite_"), 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NETHERITEARMOR", "wakamod:netherite_", 25,
 				new int[]{4, 7, 8, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Items are built later through suppliers. Each registry name must equal the path in the

@@ -40,7 +40,7 @@ public class ItemNetheriteDoradaArmor extends ElementsWakaMod.ModElement {
 		// 5, 27 in total. Durability factor 25 gives helmet 275, chestplate 400, leggings 375 and
 		// boots 325. Enchantability is 9 and toughness 0. Textures are looked up by the
 		// "netheritedorada_" name.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NETHERITEDORADAARMOR", "wakamod:" + ("netheritedorada_"),
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NETHERITEDORADAARMOR", "wakamod:netheritedorada_",
 				25, new int[]{5, 8, 9, 5}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are built later through suppliers. Registry names must equal the ObjectHolder

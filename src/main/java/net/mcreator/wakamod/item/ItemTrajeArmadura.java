@@ -39,7 +39,7 @@ public class ItemTrajeArmadura extends ElementsWakaMod.ModElement {
 		// All four protection values are 0, so these pieces add no armor points. Durability factor
 		// 25 still gives chestplate 400, leggings 375 and boots 325 uses. Enchantability is 9 and
 		// toughness 0. Textures are looked up by the "traje2_" name.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TRAJEARMADURA", "wakamod:" + ("traje2_"), 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TRAJEARMADURA", "wakamod:traje2_", 25,
 				new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 
